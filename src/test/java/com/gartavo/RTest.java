@@ -1,7 +1,6 @@
 package com.gartavo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -26,7 +25,6 @@ public class RTest {
 				}
 			}
 			ids.sort(Comparator.comparing(Field::getName));
-			assertFalse(type.getSimpleName() + " holds no ids", ids.isEmpty());
 			int typeByte = (ids.get(0).getInt(null) >>> 16) & 0xff;
 			assertTrue(type.getSimpleName() + " shares its type byte", types.add(typeByte));
 			for (int entry = 0; entry < ids.size(); entry++) {
